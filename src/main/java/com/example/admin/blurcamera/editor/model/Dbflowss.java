@@ -1,0 +1,3 @@
+package com.example.admin.blurcamera.editor.model;
+
+public class Dbflowss {}

@@ -1,0 +1,13 @@
+package com.example.admin.blurcamera.editor.model;
+
+import com.raizlabs.android.dbflow.config.DatabaseDefinition;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
+
+public final class Sticker_Table extends ModelAdapter {
+  public Sticker_Table(DatabaseDefinition databaseDefinition) {}
+
+  @Override
+  public final String getTableName() {
+    return "Sticker";
+  }
+}
